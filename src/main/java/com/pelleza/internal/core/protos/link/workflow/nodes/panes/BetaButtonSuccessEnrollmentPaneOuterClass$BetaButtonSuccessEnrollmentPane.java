@@ -1186,7 +1186,7 @@ public final class BetaButtonSuccessEnrollmentPaneOuterClass$BetaButtonSuccessEn
                 return this.onAppear_;
             }
 
-            public List<? extends SDKEventOrBuilder> getOnAppearOrBuilderList() {
+            public List<? extends Common$SDKEventOrBuilder> getOnAppearOrBuilderList() {
                 return this.onAppear_;
             }
 
@@ -1198,7 +1198,7 @@ public final class BetaButtonSuccessEnrollmentPaneOuterClass$BetaButtonSuccessEn
                 return this.onAppear_.get(index);
             }
 
-            public SDKEventOrBuilder getOnAppearOrBuilder(int index) {
+            public Common$SDKEventOrBuilder getOnAppearOrBuilder(int index) {
                 return this.onAppear_.get(index);
             }
         }

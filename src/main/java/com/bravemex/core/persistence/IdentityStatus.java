@@ -1,0 +1,6 @@
+package com.bravemex.core.persistence;
+
+public enum IdentityStatus {
+    ANONYMOUS,
+    IDENTIFIED
+}
