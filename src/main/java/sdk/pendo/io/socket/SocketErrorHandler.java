@@ -13,7 +13,7 @@ public final class SocketErrorHandler implements SocketEventListener {
     public void call(Object... args) {
         PendoLogger.d("SocketIO device got error: " + (args != null ? Arrays.toString(args) : ""));
         // Only the first argument is reported, and only when it is non-null.
-        Object error = args != null ? args[0] : null;
+        Object error = args != null && args.length > 0 ? args[0] : null;
         if (error != null) {
             ErrorReporter.reportError(error.toString());
         }

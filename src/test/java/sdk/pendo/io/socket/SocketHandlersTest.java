@@ -75,6 +75,16 @@ public class SocketHandlersTest {
     }
 
     @Test
+    public void anErrorWithNoArgumentsIsLoggedAndEndsTheSession() throws Exception {
+        try (DeviceBackendStandIn backend = new DeviceBackendStandIn().sendOnConnect(Socket.EVENT_ERROR)) {
+            Socket socket = startSession(backend.url());
+            await("the error log", () -> logged(LOG_TAG, Log.DEBUG, "SocketIO device got error: []"));
+            awaitEnded(socket);
+        }
+        assertFalse(logged(REPORT_TAG, Log.ERROR, ""));
+    }
+
+    @Test
     public void aConnectionErrorIsLoggedAndEndsTheSession() throws Exception {
         Socket socket = startSession("http://127.0.0.1:" + DeviceBackendStandIn.freePort());
         await("the connection error log", () -> logged(LOG_TAG, Log.DEBUG, "SocketIO device got connection error: [io.socket.engineio.client.EngineIOException"));
