@@ -2,12 +2,12 @@ package sdk.pendo.io.socket;
 
 import java.util.Arrays;
 
+import io.socket.emitter.Emitter;
 import sdk.pendo.io.errors.reporting.ErrorReporter;
 import sdk.pendo.io.logging.PendoLogger;
-import sdk.pendo.io.socketclient.emitter.SocketEventListener;
 import sdk.pendo.io.socketutil.SocketArgsUtil;
 
-public final class SocketErrorHandler implements SocketEventListener {
+public final class SocketErrorHandler implements Emitter.Listener {
 
     @Override
     public void call(Object... args) {

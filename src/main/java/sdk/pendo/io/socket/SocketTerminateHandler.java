@@ -2,11 +2,11 @@ package sdk.pendo.io.socket;
 
 import java.util.Arrays;
 
+import io.socket.emitter.Emitter;
 import sdk.pendo.io.logging.PendoLogger;
 import sdk.pendo.io.session.management.SocketSessionManager;
-import sdk.pendo.io.socketclient.emitter.SocketEventListener;
 
-public final class SocketTerminateHandler implements SocketEventListener {
+public final class SocketTerminateHandler implements Emitter.Listener {
     @Override
     public void call(Object... args) {
         PendoLogger.d("SocketIO device got terminate: " + (args != null ? Arrays.toString(args) : "args is null"));

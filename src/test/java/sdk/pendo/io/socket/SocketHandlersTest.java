@@ -16,8 +16,8 @@ import java.util.function.BooleanSupplier;
 import backend.DeviceBackendStandIn;
 import io.socket.client.IO;
 import io.socket.client.Socket;
+import io.socket.emitter.Emitter;
 import sdk.pendo.io.session.management.SocketSessionManager;
-import sdk.pendo.io.socketclient.emitter.SocketEventListener;
 
 @RunWith(RobolectricTestRunner.class)
 public class SocketHandlersTest {
@@ -93,7 +93,7 @@ public class SocketHandlersTest {
 
     @Test
     public void nullArgsAreLoggedAsCodedAndStillHandled() throws Exception {
-        SocketEventListener[] handlers = {new SocketConnectErrorHandler(), new SocketErrorHandler(), new SocketTerminateHandler()};
+        Emitter.Listener[] handlers = {new SocketConnectErrorHandler(), new SocketErrorHandler(), new SocketTerminateHandler()};
         String[] logs = {"SocketIO device got connection error: ", "SocketIO device got error: ", "SocketIO device got terminate: args is null"};
         try (DeviceBackendStandIn backend = new DeviceBackendStandIn()) {
             for (int i = 0; i < handlers.length; i++) {

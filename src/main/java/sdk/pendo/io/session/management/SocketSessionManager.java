@@ -1,10 +1,10 @@
 package sdk.pendo.io.session.management;
 
 import io.socket.client.Socket;
+import io.socket.emitter.Emitter;
 import sdk.pendo.io.socket.SocketConnectErrorHandler;
 import sdk.pendo.io.socket.SocketErrorHandler;
 import sdk.pendo.io.socket.SocketTerminateHandler;
-import sdk.pendo.io.socketclient.emitter.SocketEventListener;
 
 /**
  * Holds the device's socket session: the client socket with its handlers registered.
@@ -12,9 +12,9 @@ import sdk.pendo.io.socketclient.emitter.SocketEventListener;
 public final class SocketSessionManager {
     public static final String EVENT_TERMINATE = "terminate";
 
-    private static final SocketEventListener connectErrorHandler = new SocketConnectErrorHandler();
-    private static final SocketEventListener errorHandler = new SocketErrorHandler();
-    private static final SocketEventListener terminateHandler = new SocketTerminateHandler();
+    private static final Emitter.Listener connectErrorHandler = new SocketConnectErrorHandler();
+    private static final Emitter.Listener errorHandler = new SocketErrorHandler();
+    private static final Emitter.Listener terminateHandler = new SocketTerminateHandler();
 
     private static Socket socket;
 
