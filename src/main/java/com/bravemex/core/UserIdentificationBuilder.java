@@ -47,7 +47,7 @@ class UserIdentificationBuilder {
      * Returns null when the call limit is reached or the user ID is too long; in both cases the
      * stored user ID, status and identified set stay unchanged.
      */
-    public Shared.Identify.Builder identify2(String userId, Map<String, String> userTraits, Boolean isAnonymous, String callerClassName) {
+    public Shared.Identify.Builder identify(String userId, Map<String, String> userTraits, Boolean isAnonymous, String callerClassName) {
         this.identifyCallCount += 1;
         // The tenth call still goes through and only logs the warning. Calls from the eleventh on
         // return null until reset() sets the counter back to zero.

@@ -60,7 +60,7 @@ public class Example {
         String[] userIds = {"ada", "grace", "ada"};
         List<Map<String, String>> traits = Arrays.asList(ada, grace, Collections.singletonMap("plan", "team"));
         for (int call = 0; call < userIds.length; call++) {
-            Shared.Identify identify = builder.identify2(userIds[call], traits.get(call), false, "Example").build();
+            Shared.Identify identify = builder.identify(userIds[call], traits.get(call), false, "Example").build();
             System.out.println("userID=" + identify.getUserID() + " isUpdate=" + identify.getIsUpdate() + " name=" + identify.getName()
                     + " email=" + identify.getEmail() + " traits=" + identify.getTraitsMap() + " status=" + builder.getStatus());
         }

@@ -44,20 +44,20 @@ public class UserIdentificationBuilderTest {
         traits.put("name", "Ada");
         traits.put("email", "ada@example.com");
         traits.put("plan", "pro");
-        Shared.Identify ada = builder.identify2("ada", traits, false, CALLER).build();
+        Shared.Identify ada = builder.identify("ada", traits, false, CALLER).build();
         assertFalse(ada.getIsUpdate());
         assertEquals("ada", ada.getUserID());
         assertEquals("Ada", ada.getName());
         assertEquals("ada@example.com", ada.getEmail());
         assertEquals(Collections.singletonMap("plan", "pro"), ada.getTraitsMap());
 
-        Shared.Identify guest = builder.identify2("guest", NO_TRAITS, true, CALLER).build();
+        Shared.Identify guest = builder.identify("guest", NO_TRAITS, true, CALLER).build();
         assertFalse(guest.getIsUpdate());
         assertTrue(guest.getIsAnonymous());
         assertEquals(IdentityStatus.ANONYMOUS, builder.getStatus());
         assertEquals("guest", builder.getUserId());
 
-        Shared.Identify adaAgain = builder.identify2("ada", NO_TRAITS, false, CALLER).build();
+        Shared.Identify adaAgain = builder.identify("ada", NO_TRAITS, false, CALLER).build();
         assertTrue(adaAgain.getIsUpdate());
         assertEquals(IdentityStatus.IDENTIFIED, builder.getStatus());
         assertEquals("ada", builder.getUserId());
@@ -66,13 +66,13 @@ public class UserIdentificationBuilderTest {
     @Test
     public void theTenthCallWarnsTheEleventhIsRefusedUntilReset() {
         for (int call = 1; call < 10; call++) {
-            assertNotNull(builder.identify2("user" + call, NO_TRAITS, false, CALLER));
+            assertNotNull(builder.identify("user" + call, NO_TRAITS, false, CALLER));
         }
         assertFalse(logged(CALLER, Log.WARN, "More than 10 identify calls on this page. Ignoring future calls."));
-        assertNotNull(builder.identify2("user10", NO_TRAITS, false, CALLER));
+        assertNotNull(builder.identify("user10", NO_TRAITS, false, CALLER));
         assertTrue(logged(CALLER, Log.WARN, "More than 10 identify calls on this page. Ignoring future calls."));
 
-        assertNull(builder.identify2("user11", NO_TRAITS, true, CALLER));
+        assertNull(builder.identify("user11", NO_TRAITS, true, CALLER));
         assertTrue(logged("BraveMexCore", Log.DEBUG, "Max identify calls reached"));
         assertEquals("user10", builder.getUserId());
         assertEquals(IdentityStatus.IDENTIFIED, builder.getStatus());
@@ -80,17 +80,17 @@ public class UserIdentificationBuilderTest {
 
         builder.reset();
         assertTrue(builder.getIdentifiedUserIds().isEmpty());
-        Shared.Identify.Builder afterReset = builder.identify2("user1", NO_TRAITS, false, CALLER);
+        Shared.Identify.Builder afterReset = builder.identify("user1", NO_TRAITS, false, CALLER);
         assertNotNull(afterReset);
         assertFalse(afterReset.getIsUpdate());
     }
 
     @Test
     public void aUserIdOverTheLimitIsRefusedAndChangesNothing() {
-        builder.identify2("ada", NO_TRAITS, false, CALLER);
-        assertNotNull(builder.identify2(repeat("a", 1024), NO_TRAITS, false, CALLER));
+        builder.identify("ada", NO_TRAITS, false, CALLER);
+        assertNotNull(builder.identify(repeat("a", 1024), NO_TRAITS, false, CALLER));
 
-        assertNull(builder.identify2(repeat("b", 1025), NO_TRAITS, true, CALLER));
+        assertNull(builder.identify(repeat("b", 1025), NO_TRAITS, true, CALLER));
         String message = "Too large userID passed to identify() (max 1024 characters)";
         assertTrue(logged(CALLER, Log.ERROR, message));
         assertTrue(logged("BraveMexCore", Log.DEBUG, message));
@@ -108,7 +108,7 @@ public class UserIdentificationBuilderTest {
         traits.put("name", longValue);
         traits.put(keptKey, "kept");
         traits.put(longKey, "dropped");
-        Shared.Identify identify = builder.identify2("ada", traits, false, CALLER).build();
+        Shared.Identify identify = builder.identify("ada", traits, false, CALLER).build();
 
         assertEquals("", identify.getName());
         assertEquals(Collections.singletonMap(keptKey, "kept"), identify.getTraitsMap());
