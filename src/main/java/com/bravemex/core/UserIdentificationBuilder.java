@@ -92,8 +92,7 @@ class UserIdentificationBuilder {
 
             // Key length is measured in UTF-8 bytes, not characters. A 64-character key of
             // two-byte characters already reaches the 128-byte limit.
-            byte[] kBytes = k.getBytes(StandardCharsets.UTF_8);
-            if (kBytes.length > MAX_TRAIT_KEY_BYTES) {
+            if (k.getBytes(StandardCharsets.UTF_8).length > MAX_TRAIT_KEY_BYTES) {
                 Log.w(callerClassName, "Ignoring large user trait key " + k);
                 continue;
             }

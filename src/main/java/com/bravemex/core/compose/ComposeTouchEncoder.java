@@ -74,8 +74,7 @@ public class ComposeTouchEncoder {
                     while (!potentialTouchPath.isEmpty()) {
                         // Held ancestors are taken oldest first and pushed, so the deepest one
                         // ends up at the head of the path.
-                        LayoutNodeDescriptor level = potentialTouchPath.remove();
-                        touchPath.push(level);
+                        touchPath.push(potentialTouchPath.remove());
                     }
                 }
                 // Once a node is held, every deeper node is also held until an allowed node
