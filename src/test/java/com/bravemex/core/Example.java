@@ -108,7 +108,7 @@ public class Example {
 
         BetaButtonSuccessEnrollmentPaneOuterClass$BetaButtonSuccessEnrollmentPane.Rendering buttonPane =
                 BetaButtonSuccessEnrollmentPaneOuterClass$BetaButtonSuccessEnrollmentPane.Rendering.newBuilder().build();
-        BetaButtonSuccessEnrollmentPaneOuterClass$BetaButtonSuccessEnrollmentPane.Rendering.access$3100(buttonPane, header);
+        BetaButtonSuccessEnrollmentPaneOuterClass$BetaButtonSuccessEnrollmentPane.Rendering.setHeader(buttonPane, header);
         byte[] buttonBytes = buttonPane.toByteArray();
         System.out.println("button pane rendering: " + buttonBytes.length + " bytes, parsed back equal: "
                 + buttonPane.equals(BetaButtonSuccessEnrollmentPaneOuterClass$BetaButtonSuccessEnrollmentPane.Rendering.parseFrom(buttonBytes)));

@@ -146,43 +146,43 @@ public final class BetaButtonSuccessEnrollmentPaneOuterClass$BetaButtonSuccessEn
             this.actionCase_ = 0;
         }
 
-        public static void access$5700(Actions actions) {
+        public static void clearAction(Actions actions) {
             actions.clearAction();
         }
 
-        public static void access$5800(Actions actions, ButtonTapAction value) {
+        public static void setButtonTap(Actions actions, ButtonTapAction value) {
             actions.setButtonTap(value);
         }
 
-        public static void access$5900(Actions actions, ButtonTapAction value) {
+        public static void mergeButtonTap(Actions actions, ButtonTapAction value) {
             actions.mergeButtonTap(value);
         }
 
-        public static void access$6000(Actions actions) {
+        public static void clearButtonTap(Actions actions) {
             actions.clearButtonTap();
         }
 
-        public static void access$6100(Actions actions, SecondaryButtonTapAction value) {
+        public static void setSecondaryButtonTap(Actions actions, SecondaryButtonTapAction value) {
             actions.setSecondaryButtonTap(value);
         }
 
-        public static void access$6200(Actions actions, SecondaryButtonTapAction value) {
+        public static void mergeSecondaryButtonTap(Actions actions, SecondaryButtonTapAction value) {
             actions.mergeSecondaryButtonTap(value);
         }
 
-        public static void access$6300(Actions actions) {
+        public static void clearSecondaryButtonTap(Actions actions) {
             actions.clearSecondaryButtonTap();
         }
 
-        public static void access$6400(Actions actions, ExitAction value) {
+        public static void setExit(Actions actions, ExitAction value) {
             actions.setExit(value);
         }
 
-        public static void access$6500(Actions actions, ExitAction value) {
+        public static void mergeExit(Actions actions, ExitAction value) {
             actions.mergeExit(value);
         }
 
-        public static void access$6600(Actions actions) {
+        public static void clearExit(Actions actions) {
             actions.clearExit();
         }
 
@@ -828,87 +828,87 @@ public final class BetaButtonSuccessEnrollmentPaneOuterClass$BetaButtonSuccessEn
         private Rendering() {
         }
 
-        public static void access$2800(Rendering rendering, InitialRendering value) {
+        public static void setInitialRendering(Rendering rendering, InitialRendering value) {
             rendering.setInitialRendering(value);
         }
 
-        public static void access$2900(Rendering rendering, InitialRendering value) {
+        public static void mergeInitialRendering(Rendering rendering, InitialRendering value) {
             rendering.mergeInitialRendering(value);
         }
 
-        public static void access$3000(Rendering rendering) {
+        public static void clearInitialRendering(Rendering rendering) {
             rendering.clearInitialRendering();
         }
 
-        public static void access$3100(Rendering rendering, Common$AttributedLocalizedString value) {
+        public static void setHeader(Rendering rendering, Common$AttributedLocalizedString value) {
             rendering.setHeader(value);
         }
 
-        public static void access$3200(Rendering rendering, Common$AttributedLocalizedString value) {
+        public static void mergeHeader(Rendering rendering, Common$AttributedLocalizedString value) {
             rendering.mergeHeader(value);
         }
 
-        public static void access$3300(Rendering rendering) {
+        public static void clearHeader(Rendering rendering) {
             rendering.clearHeader();
         }
 
-        public static void access$3400(Rendering rendering, int index, ListItem value) {
+        public static void setListItems(Rendering rendering, int index, ListItem value) {
             rendering.setListItems(index, value);
         }
 
-        public static void access$3500(Rendering rendering, ListItem value) {
+        public static void addListItems(Rendering rendering, ListItem value) {
             rendering.addListItems(value);
         }
 
-        public static void access$3600(Rendering rendering, int index, ListItem value) {
+        public static void addListItems(Rendering rendering, int index, ListItem value) {
             rendering.addListItems(index, value);
         }
 
-        public static void access$3700(Rendering rendering, Iterable values) {
+        public static void addAllListItems(Rendering rendering, Iterable values) {
             rendering.addAllListItems(values);
         }
 
-        public static void access$3800(Rendering rendering) {
+        public static void clearListItems(Rendering rendering) {
             rendering.clearListItems();
         }
 
-        public static void access$3900(Rendering rendering, int index) {
+        public static void removeListItems(Rendering rendering, int index) {
             rendering.removeListItems(index);
         }
 
-        public static void access$4000(Rendering rendering, Common$ButtonContent value) {
+        public static void setButton(Rendering rendering, Common$ButtonContent value) {
             rendering.setButton(value);
         }
 
-        public static void access$4100(Rendering rendering, Common$ButtonContent value) {
+        public static void mergeButton(Rendering rendering, Common$ButtonContent value) {
             rendering.mergeButton(value);
         }
 
-        public static void access$4200(Rendering rendering) {
+        public static void clearButton(Rendering rendering) {
             rendering.clearButton();
         }
 
-        public static void access$4300(Rendering rendering, Common$ButtonContent value) {
+        public static void setSecondaryButton(Rendering rendering, Common$ButtonContent value) {
             rendering.setSecondaryButton(value);
         }
 
-        public static void access$4400(Rendering rendering, Common$ButtonContent value) {
+        public static void mergeSecondaryButton(Rendering rendering, Common$ButtonContent value) {
             rendering.mergeSecondaryButton(value);
         }
 
-        public static void access$4500(Rendering rendering) {
+        public static void clearSecondaryButton(Rendering rendering) {
             rendering.clearSecondaryButton();
         }
 
-        public static void access$4600(Rendering rendering, Events value) {
+        public static void setEvents(Rendering rendering, Events value) {
             rendering.setEvents(value);
         }
 
-        public static void access$4700(Rendering rendering, Events value) {
+        public static void mergeEvents(Rendering rendering, Events value) {
             rendering.mergeEvents(value);
         }
 
-        public static void access$4800(Rendering rendering) {
+        public static void clearEvents(Rendering rendering) {
             rendering.clearEvents();
         }
 
@@ -1006,27 +1006,27 @@ public final class BetaButtonSuccessEnrollmentPaneOuterClass$BetaButtonSuccessEn
             private Events() {
             }
 
-            public static void access$900(Events events, int index, Common$SDKEvent value) {
+            public static void setOnAppear(Events events, int index, Common$SDKEvent value) {
                 events.setOnAppear(index, value);
             }
 
-            public static void access$1000(Events events, Common$SDKEvent value) {
+            public static void addOnAppear(Events events, Common$SDKEvent value) {
                 events.addOnAppear(value);
             }
 
-            public static void access$1100(Events events, int index, Common$SDKEvent value) {
+            public static void addOnAppear(Events events, int index, Common$SDKEvent value) {
                 events.addOnAppear(index, value);
             }
 
-            public static void access$1200(Events events, Iterable values) {
+            public static void addAllOnAppear(Events events, Iterable values) {
                 events.addAllOnAppear(values);
             }
 
-            public static void access$1300(Events events) {
+            public static void clearOnAppear(Events events) {
                 events.clearOnAppear();
             }
 
-            public static void access$1400(Events events, int index) {
+            public static void removeOnAppear(Events events, int index) {
                 events.removeOnAppear(index);
             }
 
@@ -1441,27 +1441,27 @@ public final class BetaButtonSuccessEnrollmentPaneOuterClass$BetaButtonSuccessEn
             private InitialRendering() {
             }
 
-            public static void access$100(InitialRendering rendering, Common$AttributedLocalizedString value) {
+            public static void setHeader(InitialRendering rendering, Common$AttributedLocalizedString value) {
                 rendering.setHeader(value);
             }
 
-            public static void access$200(InitialRendering rendering, Common$AttributedLocalizedString value) {
+            public static void mergeHeader(InitialRendering rendering, Common$AttributedLocalizedString value) {
                 rendering.mergeHeader(value);
             }
 
-            public static void access$300(InitialRendering rendering) {
+            public static void clearHeader(InitialRendering rendering) {
                 rendering.clearHeader();
             }
 
-            public static void access$400(InitialRendering rendering, Common$AttributedLocalizedString value) {
+            public static void setContent(InitialRendering rendering, Common$AttributedLocalizedString value) {
                 rendering.setContent(value);
             }
 
-            public static void access$500(InitialRendering rendering, Common$AttributedLocalizedString value) {
+            public static void mergeContent(InitialRendering rendering, Common$AttributedLocalizedString value) {
                 rendering.mergeContent(value);
             }
 
-            public static void access$600(InitialRendering rendering) {
+            public static void clearContent(InitialRendering rendering) {
                 rendering.clearContent();
             }
 
@@ -1648,39 +1648,39 @@ public final class BetaButtonSuccessEnrollmentPaneOuterClass$BetaButtonSuccessEn
             private ListItem() {
             }
 
-            public static void access$1700(ListItem item, Common$AttributedLocalizedString value) {
+            public static void setHeader(ListItem item, Common$AttributedLocalizedString value) {
                 item.setHeader(value);
             }
 
-            public static void access$1800(ListItem item, Common$AttributedLocalizedString value) {
+            public static void mergeHeader(ListItem item, Common$AttributedLocalizedString value) {
                 item.mergeHeader(value);
             }
 
-            public static void access$1900(ListItem item) {
+            public static void clearHeader(ListItem item) {
                 item.clearHeader();
             }
 
-            public static void access$2000(ListItem item, Common$AttributedLocalizedString value) {
+            public static void setContent(ListItem item, Common$AttributedLocalizedString value) {
                 item.setContent(value);
             }
 
-            public static void access$2100(ListItem item, Common$AttributedLocalizedString value) {
+            public static void mergeContent(ListItem item, Common$AttributedLocalizedString value) {
                 item.mergeContent(value);
             }
 
-            public static void access$2200(ListItem item) {
+            public static void clearContent(ListItem item) {
                 item.clearContent();
             }
 
-            public static void access$2300(ListItem item, Common$RenderedAssetAppearance value) {
+            public static void setIcon(ListItem item, Common$RenderedAssetAppearance value) {
                 item.setIcon(value);
             }
 
-            public static void access$2400(ListItem item, Common$RenderedAssetAppearance value) {
+            public static void mergeIcon(ListItem item, Common$RenderedAssetAppearance value) {
                 item.mergeIcon(value);
             }
 
-            public static void access$2500(ListItem item) {
+            public static void clearIcon(ListItem item) {
                 item.clearIcon();
             }
 

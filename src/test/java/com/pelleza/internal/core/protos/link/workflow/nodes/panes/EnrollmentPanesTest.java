@@ -45,20 +45,20 @@ public class EnrollmentPanesTest {
 
     private static ListItem listItem(String header, String content) throws IOException {
         ListItem item = ListItem.newBuilder().build();
-        ListItem.access$1700(item, text(header));
-        ListItem.access$2000(item, text(content));
-        ListItem.access$2300(item, carrying(Common$RenderedAssetAppearance.getDefaultInstance(), "check"));
+        ListItem.setHeader(item, text(header));
+        ListItem.setContent(item, text(content));
+        ListItem.setIcon(item, carrying(Common$RenderedAssetAppearance.getDefaultInstance(), "check"));
         return item;
     }
 
     @Test
     public void buttonPaneRenderingAndActionRoundTrip() throws IOException {
         Rendering rendering = Rendering.newBuilder().build();
-        Rendering.access$3100(rendering, text("You're all set"));
-        Rendering.access$3500(rendering, listItem("Saved", "Your account is saved"));
-        Rendering.access$3500(rendering, listItem("Faster", "Next time is quicker"));
-        Rendering.access$4000(rendering, carrying(Common$ButtonContent.getDefaultInstance(), "Continue"));
-        Rendering.access$4600(rendering, Events.parseFrom(field(Events.ON_APPEAR_FIELD_NUMBER, field1("shown"))));
+        Rendering.setHeader(rendering, text("You're all set"));
+        Rendering.addListItems(rendering, listItem("Saved", "Your account is saved"));
+        Rendering.addListItems(rendering, listItem("Faster", "Next time is quicker"));
+        Rendering.setButton(rendering, carrying(Common$ButtonContent.getDefaultInstance(), "Continue"));
+        Rendering.setEvents(rendering, Events.parseFrom(field(Events.ON_APPEAR_FIELD_NUMBER, field1("shown"))));
 
         Rendering parsed = Rendering.parseFrom(rendering.toByteArray());
         assertEquals(rendering, parsed);
@@ -71,9 +71,9 @@ public class EnrollmentPanesTest {
         assertEquals(field1("shown"), parsed.getEvents().getOnAppear(0).toByteString());
 
         Actions actions = Actions.newBuilder().build();
-        Actions.access$5800(actions, Actions.ButtonTapAction.getDefaultInstance());
+        Actions.setButtonTap(actions, Actions.ButtonTapAction.getDefaultInstance());
         assertEquals(Actions.ActionCase.BUTTON_TAP, actions.getActionCase());
-        Actions.access$6400(actions, Actions.ExitAction.getDefaultInstance());
+        Actions.setExit(actions, Actions.ExitAction.getDefaultInstance());
         Actions parsedActions = Actions.parseFrom(actions.toByteArray());
         assertEquals(Actions.ActionCase.EXIT, parsedActions.getActionCase());
         assertFalse(parsedActions.hasButtonTap());
