@@ -27,7 +27,7 @@ public final class BetaUserInputSuccessEnrollmentPaneOuterClass$BetaUserInputSuc
     }
 
     public static PaneBuilder newBuilder() {
-        return (PaneBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static final class PaneBuilder extends GeneratedMessageLite.Builder<BetaUserInputSuccessEnrollmentPaneOuterClass$BetaUserInputSuccessEnrollmentPane, PaneBuilder> implements MessageLiteOrBuilder {
@@ -75,7 +75,7 @@ public final class BetaUserInputSuccessEnrollmentPaneOuterClass$BetaUserInputSuc
     }
 
     public static PaneBuilder newBuilder(BetaUserInputSuccessEnrollmentPaneOuterClass$BetaUserInputSuccessEnrollmentPane betaUserInputSuccessEnrollmentPane) {
-        return (PaneBuilder) DEFAULT_INSTANCE.createBuilder(betaUserInputSuccessEnrollmentPane);
+        return DEFAULT_INSTANCE.createBuilder(betaUserInputSuccessEnrollmentPane);
     }
 
     public static BetaUserInputSuccessEnrollmentPaneOuterClass$BetaUserInputSuccessEnrollmentPane parseDelimitedFrom(InputStream input) throws IOException {
@@ -358,7 +358,7 @@ public final class BetaUserInputSuccessEnrollmentPaneOuterClass$BetaUserInputSuc
         }
 
         public static RenderingBuilder newBuilder() {
-            return (RenderingBuilder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static final class RenderingBuilder extends GeneratedMessageLite.Builder<Rendering, RenderingBuilder> implements MessageLiteOrBuilder {
@@ -368,127 +368,127 @@ public final class BetaUserInputSuccessEnrollmentPaneOuterClass$BetaUserInputSuc
 
             public RenderingBuilder setInitialRendering(InitialRendering initialRendering) {
                 copyOnWrite();
-                ((Rendering) this.instance).setInitialRendering(initialRendering);
+                this.instance.setInitialRendering(initialRendering);
                 return this;
             }
 
             public RenderingBuilder mergeInitialRendering(InitialRendering initialRendering) {
                 copyOnWrite();
-                ((Rendering) this.instance).mergeInitialRendering(initialRendering);
+                this.instance.mergeInitialRendering(initialRendering);
                 return this;
             }
 
             public RenderingBuilder clearInitialRendering() {
                 copyOnWrite();
-                ((Rendering) this.instance).clearInitialRendering();
+                this.instance.clearInitialRendering();
                 return this;
             }
 
             public RenderingBuilder setHeader(Common$AttributedLocalizedString common$AttributedLocalizedString) {
                 copyOnWrite();
-                ((Rendering) this.instance).setHeader(common$AttributedLocalizedString);
+                this.instance.setHeader(common$AttributedLocalizedString);
                 return this;
             }
 
             public RenderingBuilder mergeHeader(Common$AttributedLocalizedString common$AttributedLocalizedString) {
                 copyOnWrite();
-                ((Rendering) this.instance).mergeHeader(common$AttributedLocalizedString);
+                this.instance.mergeHeader(common$AttributedLocalizedString);
                 return this;
             }
 
             public RenderingBuilder clearHeader() {
                 copyOnWrite();
-                ((Rendering) this.instance).clearHeader();
+                this.instance.clearHeader();
                 return this;
             }
 
             public RenderingBuilder setTextInput(Common$TextInput common$TextInput) {
                 copyOnWrite();
-                ((Rendering) this.instance).setTextInput(common$TextInput);
+                this.instance.setTextInput(common$TextInput);
                 return this;
             }
 
             public RenderingBuilder mergeTextInput(Common$TextInput common$TextInput) {
                 copyOnWrite();
-                ((Rendering) this.instance).mergeTextInput(common$TextInput);
+                this.instance.mergeTextInput(common$TextInput);
                 return this;
             }
 
             public RenderingBuilder clearTextInput() {
                 copyOnWrite();
-                ((Rendering) this.instance).clearTextInput();
+                this.instance.clearTextInput();
                 return this;
             }
 
             public RenderingBuilder setContent(Common$AttributedLocalizedString common$AttributedLocalizedString) {
                 copyOnWrite();
-                ((Rendering) this.instance).setContent(common$AttributedLocalizedString);
+                this.instance.setContent(common$AttributedLocalizedString);
                 return this;
             }
 
             public RenderingBuilder mergeContent(Common$AttributedLocalizedString common$AttributedLocalizedString) {
                 copyOnWrite();
-                ((Rendering) this.instance).mergeContent(common$AttributedLocalizedString);
+                this.instance.mergeContent(common$AttributedLocalizedString);
                 return this;
             }
 
             public RenderingBuilder clearContent() {
                 copyOnWrite();
-                ((Rendering) this.instance).clearContent();
+                this.instance.clearContent();
                 return this;
             }
 
             public RenderingBuilder setButton(Common$ButtonContent common$ButtonContent) {
                 copyOnWrite();
-                ((Rendering) this.instance).setButton(common$ButtonContent);
+                this.instance.setButton(common$ButtonContent);
                 return this;
             }
 
             public RenderingBuilder mergeButton(Common$ButtonContent common$ButtonContent) {
                 copyOnWrite();
-                ((Rendering) this.instance).mergeButton(common$ButtonContent);
+                this.instance.mergeButton(common$ButtonContent);
                 return this;
             }
 
             public RenderingBuilder clearButton() {
                 copyOnWrite();
-                ((Rendering) this.instance).clearButton();
+                this.instance.clearButton();
                 return this;
             }
 
             public RenderingBuilder setSecondaryButton(Common$ButtonContent common$ButtonContent) {
                 copyOnWrite();
-                ((Rendering) this.instance).setSecondaryButton(common$ButtonContent);
+                this.instance.setSecondaryButton(common$ButtonContent);
                 return this;
             }
 
             public RenderingBuilder mergeSecondaryButton(Common$ButtonContent common$ButtonContent) {
                 copyOnWrite();
-                ((Rendering) this.instance).mergeSecondaryButton(common$ButtonContent);
+                this.instance.mergeSecondaryButton(common$ButtonContent);
                 return this;
             }
 
             public RenderingBuilder clearSecondaryButton() {
                 copyOnWrite();
-                ((Rendering) this.instance).clearSecondaryButton();
+                this.instance.clearSecondaryButton();
                 return this;
             }
 
             public RenderingBuilder setEvents(Events events) {
                 copyOnWrite();
-                ((Rendering) this.instance).setEvents(events);
+                this.instance.setEvents(events);
                 return this;
             }
 
             public RenderingBuilder mergeEvents(Events events) {
                 copyOnWrite();
-                ((Rendering) this.instance).mergeEvents(events);
+                this.instance.mergeEvents(events);
                 return this;
             }
 
             public RenderingBuilder clearEvents() {
                 copyOnWrite();
-                ((Rendering) this.instance).clearEvents();
+                this.instance.clearEvents();
                 return this;
             }
         }
@@ -565,7 +565,7 @@ public final class BetaUserInputSuccessEnrollmentPaneOuterClass$BetaUserInputSuc
             }
 
             public static InitialRenderingBuilder newBuilder() {
-                return (InitialRenderingBuilder) DEFAULT_INSTANCE.createBuilder();
+                return DEFAULT_INSTANCE.createBuilder();
             }
 
             public static final class InitialRenderingBuilder extends GeneratedMessageLite.Builder<InitialRendering, InitialRenderingBuilder> implements MessageLiteOrBuilder {
@@ -575,37 +575,37 @@ public final class BetaUserInputSuccessEnrollmentPaneOuterClass$BetaUserInputSuc
 
                 public InitialRenderingBuilder setHeader(Common$AttributedLocalizedString common$AttributedLocalizedString) {
                     copyOnWrite();
-                    ((InitialRendering) this.instance).setHeader(common$AttributedLocalizedString);
+                    this.instance.setHeader(common$AttributedLocalizedString);
                     return this;
                 }
 
                 public InitialRenderingBuilder mergeHeader(Common$AttributedLocalizedString common$AttributedLocalizedString) {
                     copyOnWrite();
-                    ((InitialRendering) this.instance).mergeHeader(common$AttributedLocalizedString);
+                    this.instance.mergeHeader(common$AttributedLocalizedString);
                     return this;
                 }
 
                 public InitialRenderingBuilder clearHeader() {
                     copyOnWrite();
-                    ((InitialRendering) this.instance).clearHeader();
+                    this.instance.clearHeader();
                     return this;
                 }
 
                 public InitialRenderingBuilder setContent(Common$AttributedLocalizedString common$AttributedLocalizedString) {
                     copyOnWrite();
-                    ((InitialRendering) this.instance).setContent(common$AttributedLocalizedString);
+                    this.instance.setContent(common$AttributedLocalizedString);
                     return this;
                 }
 
                 public InitialRenderingBuilder mergeContent(Common$AttributedLocalizedString common$AttributedLocalizedString) {
                     copyOnWrite();
-                    ((InitialRendering) this.instance).mergeContent(common$AttributedLocalizedString);
+                    this.instance.mergeContent(common$AttributedLocalizedString);
                     return this;
                 }
 
                 public InitialRenderingBuilder clearContent() {
                     copyOnWrite();
-                    ((InitialRendering) this.instance).clearContent();
+                    this.instance.clearContent();
                     return this;
                 }
             }
@@ -650,7 +650,7 @@ public final class BetaUserInputSuccessEnrollmentPaneOuterClass$BetaUserInputSuc
             }
 
             public static InitialRenderingBuilder newBuilder(InitialRendering initialRendering) {
-                return (InitialRenderingBuilder) DEFAULT_INSTANCE.createBuilder(initialRendering);
+                return DEFAULT_INSTANCE.createBuilder(initialRendering);
             }
 
             public static InitialRendering parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -781,7 +781,7 @@ public final class BetaUserInputSuccessEnrollmentPaneOuterClass$BetaUserInputSuc
             }
 
             public static EventsBuilder newBuilder() {
-                return (EventsBuilder) DEFAULT_INSTANCE.createBuilder();
+                return DEFAULT_INSTANCE.createBuilder();
             }
 
             public static final class EventsBuilder extends GeneratedMessageLite.Builder<Events, EventsBuilder> implements MessageLiteOrBuilder {
@@ -791,37 +791,37 @@ public final class BetaUserInputSuccessEnrollmentPaneOuterClass$BetaUserInputSuc
 
                 public EventsBuilder setOnAppear(int i, Common$SDKEvent common$SDKEvent) {
                     copyOnWrite();
-                    ((Events) this.instance).setOnAppear(i, common$SDKEvent);
+                    this.instance.setOnAppear(i, common$SDKEvent);
                     return this;
                 }
 
                 public EventsBuilder addOnAppear(Common$SDKEvent common$SDKEvent) {
                     copyOnWrite();
-                    ((Events) this.instance).addOnAppear(common$SDKEvent);
+                    this.instance.addOnAppear(common$SDKEvent);
                     return this;
                 }
 
                 public EventsBuilder addOnAppear(int i, Common$SDKEvent common$SDKEvent) {
                     copyOnWrite();
-                    ((Events) this.instance).addOnAppear(i, common$SDKEvent);
+                    this.instance.addOnAppear(i, common$SDKEvent);
                     return this;
                 }
 
                 public EventsBuilder addAllOnAppear(Iterable<? extends Common$SDKEvent> iterable) {
                     copyOnWrite();
-                    ((Events) this.instance).addAllOnAppear(iterable);
+                    this.instance.addAllOnAppear(iterable);
                     return this;
                 }
 
                 public EventsBuilder clearOnAppear() {
                     copyOnWrite();
-                    ((Events) this.instance).clearOnAppear();
+                    this.instance.clearOnAppear();
                     return this;
                 }
 
                 public EventsBuilder removeOnAppear(int i) {
                     copyOnWrite();
-                    ((Events) this.instance).removeOnAppear(i);
+                    this.instance.removeOnAppear(i);
                     return this;
                 }
             }
@@ -866,7 +866,7 @@ public final class BetaUserInputSuccessEnrollmentPaneOuterClass$BetaUserInputSuc
             }
 
             public static EventsBuilder newBuilder(Events events) {
-                return (EventsBuilder) DEFAULT_INSTANCE.createBuilder(events);
+                return DEFAULT_INSTANCE.createBuilder(events);
             }
 
             public static Events parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -956,7 +956,7 @@ public final class BetaUserInputSuccessEnrollmentPaneOuterClass$BetaUserInputSuc
         }
 
         public static RenderingBuilder newBuilder(Rendering rendering) {
-            return (RenderingBuilder) DEFAULT_INSTANCE.createBuilder(rendering);
+            return DEFAULT_INSTANCE.createBuilder(rendering);
         }
 
         public static Rendering parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -1141,7 +1141,7 @@ public final class BetaUserInputSuccessEnrollmentPaneOuterClass$BetaUserInputSuc
         }
 
         public static ActionsBuilder newBuilder() {
-            return (ActionsBuilder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public enum ActionCase {
@@ -1189,61 +1189,61 @@ public final class BetaUserInputSuccessEnrollmentPaneOuterClass$BetaUserInputSuc
 
             public ActionsBuilder clearAction() {
                 copyOnWrite();
-                ((Actions) this.instance).clearAction();
+                this.instance.clearAction();
                 return this;
             }
 
             public ActionsBuilder setSubmit(SubmitAction submitAction) {
                 copyOnWrite();
-                ((Actions) this.instance).setSubmit(submitAction);
+                this.instance.setSubmit(submitAction);
                 return this;
             }
 
             public ActionsBuilder mergeSubmit(SubmitAction submitAction) {
                 copyOnWrite();
-                ((Actions) this.instance).mergeSubmit(submitAction);
+                this.instance.mergeSubmit(submitAction);
                 return this;
             }
 
             public ActionsBuilder clearSubmit() {
                 copyOnWrite();
-                ((Actions) this.instance).clearSubmit();
+                this.instance.clearSubmit();
                 return this;
             }
 
             public ActionsBuilder setSecondaryButtonTap(SecondaryButtonTapAction secondaryButtonTapAction) {
                 copyOnWrite();
-                ((Actions) this.instance).setSecondaryButtonTap(secondaryButtonTapAction);
+                this.instance.setSecondaryButtonTap(secondaryButtonTapAction);
                 return this;
             }
 
             public ActionsBuilder mergeSecondaryButtonTap(SecondaryButtonTapAction secondaryButtonTapAction) {
                 copyOnWrite();
-                ((Actions) this.instance).mergeSecondaryButtonTap(secondaryButtonTapAction);
+                this.instance.mergeSecondaryButtonTap(secondaryButtonTapAction);
                 return this;
             }
 
             public ActionsBuilder clearSecondaryButtonTap() {
                 copyOnWrite();
-                ((Actions) this.instance).clearSecondaryButtonTap();
+                this.instance.clearSecondaryButtonTap();
                 return this;
             }
 
             public ActionsBuilder setExit(ExitAction exitAction) {
                 copyOnWrite();
-                ((Actions) this.instance).setExit(exitAction);
+                this.instance.setExit(exitAction);
                 return this;
             }
 
             public ActionsBuilder mergeExit(ExitAction exitAction) {
                 copyOnWrite();
-                ((Actions) this.instance).mergeExit(exitAction);
+                this.instance.mergeExit(exitAction);
                 return this;
             }
 
             public ActionsBuilder clearExit() {
                 copyOnWrite();
-                ((Actions) this.instance).clearExit();
+                this.instance.clearExit();
                 return this;
             }
         }
@@ -1288,7 +1288,7 @@ public final class BetaUserInputSuccessEnrollmentPaneOuterClass$BetaUserInputSuc
         }
 
         public static ActionsBuilder newBuilder(Actions actions) {
-            return (ActionsBuilder) DEFAULT_INSTANCE.createBuilder(actions);
+            return DEFAULT_INSTANCE.createBuilder(actions);
         }
 
         public static Actions parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -1421,7 +1421,7 @@ public final class BetaUserInputSuccessEnrollmentPaneOuterClass$BetaUserInputSuc
             }
 
             public static SubmitActionBuilder newBuilder() {
-                return (SubmitActionBuilder) DEFAULT_INSTANCE.createBuilder();
+                return DEFAULT_INSTANCE.createBuilder();
             }
 
             public static final class Response extends GeneratedMessageLite<Response, Response.ResponseBuilder> implements ResponseOrBuilder {
@@ -1484,7 +1484,7 @@ public final class BetaUserInputSuccessEnrollmentPaneOuterClass$BetaUserInputSuc
                 }
 
                 public static ResponseBuilder newBuilder() {
-                    return (ResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+                    return DEFAULT_INSTANCE.createBuilder();
                 }
 
                 public static final class ResponseBuilder extends GeneratedMessageLite.Builder<Response, ResponseBuilder> implements ResponseOrBuilder {
@@ -1494,37 +1494,37 @@ public final class BetaUserInputSuccessEnrollmentPaneOuterClass$BetaUserInputSuc
 
                     public ResponseBuilder setInputId(String str) {
                         copyOnWrite();
-                        ((Response) this.instance).setInputId(str);
+                        this.instance.setInputId(str);
                         return this;
                     }
 
                     public ResponseBuilder clearInputId() {
                         copyOnWrite();
-                        ((Response) this.instance).clearInputId();
+                        this.instance.clearInputId();
                         return this;
                     }
 
                     public ResponseBuilder setInputIdBytes(ByteString byteString) {
                         copyOnWrite();
-                        ((Response) this.instance).setInputIdBytes(byteString);
+                        this.instance.setInputIdBytes(byteString);
                         return this;
                     }
 
                     public ResponseBuilder setValue(String str) {
                         copyOnWrite();
-                        ((Response) this.instance).setValue(str);
+                        this.instance.setValue(str);
                         return this;
                     }
 
                     public ResponseBuilder clearValue() {
                         copyOnWrite();
-                        ((Response) this.instance).clearValue();
+                        this.instance.clearValue();
                         return this;
                     }
 
                     public ResponseBuilder setValueBytes(ByteString byteString) {
                         copyOnWrite();
-                        ((Response) this.instance).setValueBytes(byteString);
+                        this.instance.setValueBytes(byteString);
                         return this;
                     }
                 }
@@ -1568,7 +1568,7 @@ public final class BetaUserInputSuccessEnrollmentPaneOuterClass$BetaUserInputSuc
                 }
 
                 public static ResponseBuilder newBuilder(Response response) {
-                    return (ResponseBuilder) DEFAULT_INSTANCE.createBuilder(response);
+                    return DEFAULT_INSTANCE.createBuilder(response);
                 }
 
                 public static Response parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -1664,7 +1664,7 @@ public final class BetaUserInputSuccessEnrollmentPaneOuterClass$BetaUserInputSuc
             }
 
             public static SubmitActionBuilder newBuilder(SubmitAction submitAction) {
-                return (SubmitActionBuilder) DEFAULT_INSTANCE.createBuilder(submitAction);
+                return DEFAULT_INSTANCE.createBuilder(submitAction);
             }
 
             public static SubmitAction parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -1726,37 +1726,37 @@ public final class BetaUserInputSuccessEnrollmentPaneOuterClass$BetaUserInputSuc
 
                 public SubmitActionBuilder addAllResponses(Iterable<? extends Response> iterable) {
                     copyOnWrite();
-                    ((SubmitAction) this.instance).addAllResponses(iterable);
+                    this.instance.addAllResponses(iterable);
                     return this;
                 }
 
                 public SubmitActionBuilder clearResponses() {
                     copyOnWrite();
-                    ((SubmitAction) this.instance).clearResponses();
+                    this.instance.clearResponses();
                     return this;
                 }
 
                 public SubmitActionBuilder removeResponses(int i) {
                     copyOnWrite();
-                    ((SubmitAction) this.instance).removeResponses(i);
+                    this.instance.removeResponses(i);
                     return this;
                 }
 
                 public SubmitActionBuilder setResponses(int i, Response response) {
                     copyOnWrite();
-                    ((SubmitAction) this.instance).setResponses(i, response);
+                    this.instance.setResponses(i, response);
                     return this;
                 }
 
                 public SubmitActionBuilder addResponses(Response response) {
                     copyOnWrite();
-                    ((SubmitAction) this.instance).addResponses(response);
+                    this.instance.addResponses(response);
                     return this;
                 }
 
                 public SubmitActionBuilder addResponses(int i, Response response) {
                     copyOnWrite();
-                    ((SubmitAction) this.instance).addResponses(i, response);
+                    this.instance.addResponses(i, response);
                     return this;
                 }
             }
@@ -1774,7 +1774,7 @@ public final class BetaUserInputSuccessEnrollmentPaneOuterClass$BetaUserInputSuc
             }
 
             public static SecondaryButtonTapActionBuilder newBuilder() {
-                return (SecondaryButtonTapActionBuilder) DEFAULT_INSTANCE.createBuilder();
+                return DEFAULT_INSTANCE.createBuilder();
             }
 
             public static final class SecondaryButtonTapActionBuilder extends GeneratedMessageLite.Builder<SecondaryButtonTapAction, SecondaryButtonTapActionBuilder> implements MessageLiteOrBuilder {
@@ -1822,7 +1822,7 @@ public final class BetaUserInputSuccessEnrollmentPaneOuterClass$BetaUserInputSuc
             }
 
             public static SecondaryButtonTapActionBuilder newBuilder(SecondaryButtonTapAction secondaryButtonTapAction) {
-                return (SecondaryButtonTapActionBuilder) DEFAULT_INSTANCE.createBuilder(secondaryButtonTapAction);
+                return DEFAULT_INSTANCE.createBuilder(secondaryButtonTapAction);
             }
 
             public static SecondaryButtonTapAction parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -1890,7 +1890,7 @@ public final class BetaUserInputSuccessEnrollmentPaneOuterClass$BetaUserInputSuc
             }
 
             public static ExitActionBuilder newBuilder() {
-                return (ExitActionBuilder) DEFAULT_INSTANCE.createBuilder();
+                return DEFAULT_INSTANCE.createBuilder();
             }
 
             public static final class ExitActionBuilder extends GeneratedMessageLite.Builder<ExitAction, ExitActionBuilder> implements MessageLiteOrBuilder {
@@ -1938,7 +1938,7 @@ public final class BetaUserInputSuccessEnrollmentPaneOuterClass$BetaUserInputSuc
             }
 
             public static ExitActionBuilder newBuilder(ExitAction exitAction) {
-                return (ExitActionBuilder) DEFAULT_INSTANCE.createBuilder(exitAction);
+                return DEFAULT_INSTANCE.createBuilder(exitAction);
             }
 
             public static ExitAction parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
