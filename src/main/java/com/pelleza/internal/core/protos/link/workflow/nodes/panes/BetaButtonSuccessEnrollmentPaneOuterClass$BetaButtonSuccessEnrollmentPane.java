@@ -29,7 +29,6 @@ public final class BetaButtonSuccessEnrollmentPaneOuterClass$BetaButtonSuccessEn
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        Parser<BetaButtonSuccessEnrollmentPaneOuterClass$BetaButtonSuccessEnrollmentPane> parser;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new BetaButtonSuccessEnrollmentPaneOuterClass$BetaButtonSuccessEnrollmentPane();
@@ -40,17 +39,15 @@ public final class BetaButtonSuccessEnrollmentPaneOuterClass$BetaButtonSuccessEn
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<BetaButtonSuccessEnrollmentPaneOuterClass$BetaButtonSuccessEnrollmentPane> parser2 = PARSER;
-                if (parser2 != null) {
-                    return parser2;
+                Parser<BetaButtonSuccessEnrollmentPaneOuterClass$BetaButtonSuccessEnrollmentPane> parser = PARSER;
+                if (parser != null) {
+                    return parser;
                 }
                 synchronized (BetaButtonSuccessEnrollmentPaneOuterClass$BetaButtonSuccessEnrollmentPane.class) {
-                    Parser<BetaButtonSuccessEnrollmentPaneOuterClass$BetaButtonSuccessEnrollmentPane> parser3 = PARSER;
-                    parser = parser3;
-                    if (parser3 == null) {
-                        GeneratedMessageLite.DefaultInstanceBasedParser defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                        PARSER = defaultInstanceBasedParser;
-                        parser = defaultInstanceBasedParser;
+                    parser = PARSER;
+                    if (parser == null) {
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                        PARSER = parser;
                     }
                 }
                 return parser;
@@ -224,7 +221,6 @@ public final class BetaButtonSuccessEnrollmentPaneOuterClass$BetaButtonSuccessEn
 
         @Override
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-            Parser<Actions> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Actions();
@@ -236,17 +232,15 @@ public final class BetaButtonSuccessEnrollmentPaneOuterClass$BetaButtonSuccessEn
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser<Actions> parser2 = PARSER;
-                    if (parser2 != null) {
-                        return parser2;
+                    Parser<Actions> parser = PARSER;
+                    if (parser != null) {
+                        return parser;
                     }
                     synchronized (Actions.class) {
-                        Parser<Actions> parser3 = PARSER;
-                        parser = parser3;
-                        if (parser3 == null) {
-                            GeneratedMessageLite.DefaultInstanceBasedParser defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = defaultInstanceBasedParser;
-                            parser = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                     return parser;
@@ -463,7 +457,6 @@ public final class BetaButtonSuccessEnrollmentPaneOuterClass$BetaButtonSuccessEn
 
             @Override
             public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-                Parser<ExitAction> parser;
                 switch (method) {
                     case NEW_MUTABLE_INSTANCE:
                         return new ExitAction();
@@ -474,17 +467,15 @@ public final class BetaButtonSuccessEnrollmentPaneOuterClass$BetaButtonSuccessEn
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
-                        Parser<ExitAction> parser2 = PARSER;
-                        if (parser2 != null) {
-                            return parser2;
+                        Parser<ExitAction> parser = PARSER;
+                        if (parser != null) {
+                            return parser;
                         }
                         synchronized (ExitAction.class) {
-                            Parser<ExitAction> parser3 = PARSER;
-                            parser = parser3;
-                            if (parser3 == null) {
-                                GeneratedMessageLite.DefaultInstanceBasedParser defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                                PARSER = defaultInstanceBasedParser;
-                                parser = defaultInstanceBasedParser;
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
                         return parser;
@@ -583,7 +574,6 @@ public final class BetaButtonSuccessEnrollmentPaneOuterClass$BetaButtonSuccessEn
 
             @Override
             public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-                Parser<SecondaryButtonTapAction> parser;
                 switch (method) {
                     case NEW_MUTABLE_INSTANCE:
                         return new SecondaryButtonTapAction();
@@ -594,17 +584,15 @@ public final class BetaButtonSuccessEnrollmentPaneOuterClass$BetaButtonSuccessEn
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
-                        Parser<SecondaryButtonTapAction> parser2 = PARSER;
-                        if (parser2 != null) {
-                            return parser2;
+                        Parser<SecondaryButtonTapAction> parser = PARSER;
+                        if (parser != null) {
+                            return parser;
                         }
                         synchronized (SecondaryButtonTapAction.class) {
-                            Parser<SecondaryButtonTapAction> parser3 = PARSER;
-                            parser = parser3;
-                            if (parser3 == null) {
-                                GeneratedMessageLite.DefaultInstanceBasedParser defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                                PARSER = defaultInstanceBasedParser;
-                                parser = defaultInstanceBasedParser;
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
                         return parser;
@@ -703,7 +691,6 @@ public final class BetaButtonSuccessEnrollmentPaneOuterClass$BetaButtonSuccessEn
 
             @Override
             public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-                Parser<ButtonTapAction> parser;
                 switch (method) {
                     case NEW_MUTABLE_INSTANCE:
                         return new ButtonTapAction();
@@ -714,17 +701,15 @@ public final class BetaButtonSuccessEnrollmentPaneOuterClass$BetaButtonSuccessEn
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
-                        Parser<ButtonTapAction> parser2 = PARSER;
-                        if (parser2 != null) {
-                            return parser2;
+                        Parser<ButtonTapAction> parser = PARSER;
+                        if (parser != null) {
+                            return parser;
                         }
                         synchronized (ButtonTapAction.class) {
-                            Parser<ButtonTapAction> parser3 = PARSER;
-                            parser = parser3;
-                            if (parser3 == null) {
-                                GeneratedMessageLite.DefaultInstanceBasedParser defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                                PARSER = defaultInstanceBasedParser;
-                                parser = defaultInstanceBasedParser;
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
                         return parser;
@@ -956,7 +941,6 @@ public final class BetaButtonSuccessEnrollmentPaneOuterClass$BetaButtonSuccessEn
 
         @Override
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-            Parser<Rendering> parser;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Rendering();
@@ -968,17 +952,15 @@ public final class BetaButtonSuccessEnrollmentPaneOuterClass$BetaButtonSuccessEn
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser<Rendering> parser2 = PARSER;
-                    if (parser2 != null) {
-                        return parser2;
+                    Parser<Rendering> parser = PARSER;
+                    if (parser != null) {
+                        return parser;
                     }
                     synchronized (Rendering.class) {
-                        Parser<Rendering> parser3 = PARSER;
-                        parser = parser3;
-                        if (parser3 == null) {
-                            GeneratedMessageLite.DefaultInstanceBasedParser defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            PARSER = defaultInstanceBasedParser;
-                            parser = defaultInstanceBasedParser;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                     return parser;
@@ -1077,7 +1059,6 @@ public final class BetaButtonSuccessEnrollmentPaneOuterClass$BetaButtonSuccessEn
 
             @Override
             public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-                Parser<Events> parser;
                 switch (method) {
                     case NEW_MUTABLE_INSTANCE:
                         return new Events();
@@ -1089,17 +1070,15 @@ public final class BetaButtonSuccessEnrollmentPaneOuterClass$BetaButtonSuccessEn
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
-                        Parser<Events> parser2 = PARSER;
-                        if (parser2 != null) {
-                            return parser2;
+                        Parser<Events> parser = PARSER;
+                        if (parser != null) {
+                            return parser;
                         }
                         synchronized (Events.class) {
-                            Parser<Events> parser3 = PARSER;
-                            parser = parser3;
-                            if (parser3 == null) {
-                                GeneratedMessageLite.DefaultInstanceBasedParser defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                                PARSER = defaultInstanceBasedParser;
-                                parser = defaultInstanceBasedParser;
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
                         return parser;
@@ -1481,7 +1460,6 @@ public final class BetaButtonSuccessEnrollmentPaneOuterClass$BetaButtonSuccessEn
 
             @Override
             public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-                Parser<InitialRendering> parser;
                 switch (method) {
                     case NEW_MUTABLE_INSTANCE:
                         return new InitialRendering();
@@ -1493,17 +1471,15 @@ public final class BetaButtonSuccessEnrollmentPaneOuterClass$BetaButtonSuccessEn
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
-                        Parser<InitialRendering> parser2 = PARSER;
-                        if (parser2 != null) {
-                            return parser2;
+                        Parser<InitialRendering> parser = PARSER;
+                        if (parser != null) {
+                            return parser;
                         }
                         synchronized (InitialRendering.class) {
-                            Parser<InitialRendering> parser3 = PARSER;
-                            parser = parser3;
-                            if (parser3 == null) {
-                                GeneratedMessageLite.DefaultInstanceBasedParser defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                                PARSER = defaultInstanceBasedParser;
-                                parser = defaultInstanceBasedParser;
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
                         return parser;
@@ -1704,7 +1680,6 @@ public final class BetaButtonSuccessEnrollmentPaneOuterClass$BetaButtonSuccessEn
 
             @Override
             public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-                Parser<ListItem> parser;
                 switch (method) {
                     case NEW_MUTABLE_INSTANCE:
                         return new ListItem();
@@ -1716,17 +1691,15 @@ public final class BetaButtonSuccessEnrollmentPaneOuterClass$BetaButtonSuccessEn
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
-                        Parser<ListItem> parser2 = PARSER;
-                        if (parser2 != null) {
-                            return parser2;
+                        Parser<ListItem> parser = PARSER;
+                        if (parser != null) {
+                            return parser;
                         }
                         synchronized (ListItem.class) {
-                            Parser<ListItem> parser3 = PARSER;
-                            parser = parser3;
-                            if (parser3 == null) {
-                                GeneratedMessageLite.DefaultInstanceBasedParser defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                                PARSER = defaultInstanceBasedParser;
-                                parser = defaultInstanceBasedParser;
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
                         return parser;
