@@ -36,7 +36,7 @@ public final class BetaUserInputSuccessEnrollmentPaneOuterClass$BetaUserInputSuc
         }
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
@@ -610,7 +610,7 @@ public final class BetaUserInputSuccessEnrollmentPaneOuterClass$BetaUserInputSuc
                 }
             }
 
-            @Override // com.google.protobuf.GeneratedMessageLite
+            @Override
             public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
                 switch (methodToInvoke) {
                     case NEW_MUTABLE_INSTANCE:
@@ -832,7 +832,7 @@ public final class BetaUserInputSuccessEnrollmentPaneOuterClass$BetaUserInputSuc
                 GeneratedMessageLite.registerDefaultInstance(Events.class, events);
             }
 
-            @Override // com.google.protobuf.GeneratedMessageLite
+            @Override
             public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
                 switch (methodToInvoke) {
                     case NEW_MUTABLE_INSTANCE:
@@ -922,7 +922,7 @@ public final class BetaUserInputSuccessEnrollmentPaneOuterClass$BetaUserInputSuc
             }
         }
 
-        @Override // com.google.protobuf.GeneratedMessageLite
+        @Override
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
@@ -1248,7 +1248,7 @@ public final class BetaUserInputSuccessEnrollmentPaneOuterClass$BetaUserInputSuc
             }
         }
 
-        @Override // com.google.protobuf.GeneratedMessageLite
+        @Override
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
@@ -1529,7 +1529,7 @@ public final class BetaUserInputSuccessEnrollmentPaneOuterClass$BetaUserInputSuc
                     }
                 }
 
-                @Override // com.google.protobuf.GeneratedMessageLite
+                @Override
                 public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
                     switch (methodToInvoke) {
                         case NEW_MUTABLE_INSTANCE:
@@ -1624,7 +1624,7 @@ public final class BetaUserInputSuccessEnrollmentPaneOuterClass$BetaUserInputSuc
                 }
             }
 
-            @Override // com.google.protobuf.GeneratedMessageLite
+            @Override
             public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
                 switch (methodToInvoke) {
                     case NEW_MUTABLE_INSTANCE:
@@ -1783,7 +1783,7 @@ public final class BetaUserInputSuccessEnrollmentPaneOuterClass$BetaUserInputSuc
                 }
             }
 
-            @Override // com.google.protobuf.GeneratedMessageLite
+            @Override
             public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
                 switch (methodToInvoke) {
                     case NEW_MUTABLE_INSTANCE:
@@ -1899,7 +1899,7 @@ public final class BetaUserInputSuccessEnrollmentPaneOuterClass$BetaUserInputSuc
                 }
             }
 
-            @Override // com.google.protobuf.GeneratedMessageLite
+            @Override
             public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
                 switch (methodToInvoke) {
                     case NEW_MUTABLE_INSTANCE:

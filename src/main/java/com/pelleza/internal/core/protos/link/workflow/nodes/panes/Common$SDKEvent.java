@@ -20,7 +20,7 @@ public final class Common$SDKEvent extends GeneratedMessageLite<Common$SDKEvent,
         }
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
